@@ -55,77 +55,77 @@ public class Repository {
 
         data = new ArrayList<>();
 
-        final ArrayList<MainMenuItem> sexyHotText = new ArrayList<>();
-        List<MenuItem> tempsexyHotText = new ArrayList<>();
+        final ArrayList<MainMenuItem> mainMenuItems = new ArrayList<>();
+        List<MenuItem> sexyHotText = new ArrayList<>();
 
-        tempsexyHotText.add(new TextMenuItem("Your lips are like honey and your hugs are warmer than the blanket. Your kisses are like wine, I want to get drunk." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I want to feel your scent, taste, and skin tonight and each night we are together." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I love the way you explore my body using your hands and the way you call me your girl." + '\n'));
+        sexyHotText.add(new TextMenuItem("Your lips are like honey and your hugs are warmer than the blanket. Your kisses are like wine, I want to get drunk." + '\n'));
+        sexyHotText.add(new TextMenuItem("I want to feel your scent, taste, and skin tonight and each night we are together." + '\n'));
+        sexyHotText.add(new TextMenuItem("I love the way you explore my body using your hands and the way you call me your girl." + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I didn’t like candies at all, but when I tasted your lips, I became addicted to sweets because your lips are the yummiest thing in the world!" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("If kisses were raindrops, I’d send you a flood." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I love your lips." + '\n'));
+        sexyHotText.add(new TextMenuItem("I didn’t like candies at all, but when I tasted your lips, I became addicted to sweets because your lips are the yummiest thing in the world!" + '\n'));
+        sexyHotText.add(new TextMenuItem("If kisses were raindrops, I’d send you a flood." + '\n'));
+        sexyHotText.add(new TextMenuItem("I love your lips." + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("If kissing is the language of love, then we have a lot to talk about." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Your kisses leave something to be desired. The rest of you. " + '\n'));
-        tempsexyHotText.add(new TextMenuItem("My heart smiled when you kissed my lips. " + '\n'));
+        sexyHotText.add(new TextMenuItem("If kissing is the language of love, then we have a lot to talk about." + '\n'));
+        sexyHotText.add(new TextMenuItem("Your kisses leave something to be desired. The rest of you. " + '\n'));
+        sexyHotText.add(new TextMenuItem("My heart smiled when you kissed my lips. " + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("A kiss is a secret which takes the lips for the ear." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Just thinking about you makes me hot." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Hey, baby! You’ve got new pants. I like them! Can I test a zipper?" + '\n'));
+        sexyHotText.add(new TextMenuItem("A kiss is a secret which takes the lips for the ear." + '\n'));
+        sexyHotText.add(new TextMenuItem("Just thinking about you makes me hot." + '\n'));
+        sexyHotText.add(new TextMenuItem("Hey, baby! You’ve got new pants. I like them! Can I test a zipper?" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I want to touch every inch of you." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I want to roll around in bed with you." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I’m in bed, naked, thinking about you" + '\n'));
+        sexyHotText.add(new TextMenuItem("I want to touch every inch of you." + '\n'));
+        sexyHotText.add(new TextMenuItem("I want to roll around in bed with you." + '\n'));
+        sexyHotText.add(new TextMenuItem("I’m in bed, naked, thinking about you" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I just want you. With all your silly jokes, sarcasm, smiles, flaws and mistakes. I want all of you." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Baby, I am totally into you. I see the fire in your eyes and I am ready to play with it." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I’ll be wearing ONLY heels tonight." + '\n'));
+        sexyHotText.add(new TextMenuItem("I just want you. With all your silly jokes, sarcasm, smiles, flaws and mistakes. I want all of you." + '\n'));
+        sexyHotText.add(new TextMenuItem("Baby, I am totally into you. I see the fire in your eyes and I am ready to play with it." + '\n'));
+        sexyHotText.add(new TextMenuItem("I’ll be wearing ONLY heels tonight." + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("What if I offer your three wish and grant them, what would you like to do in bed tonight?" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I am sitting on the kitchen counter thinking about you between my legs." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I am imagining your hands on my body… your mouth on my body… and finally, your body on mine." + '\n'));
+        sexyHotText.add(new TextMenuItem("What if I offer your three wish and grant them, what would you like to do in bed tonight?" + '\n'));
+        sexyHotText.add(new TextMenuItem("I am sitting on the kitchen counter thinking about you between my legs." + '\n'));
+        sexyHotText.add(new TextMenuItem("I am imagining your hands on my body… your mouth on my body… and finally, your body on mine." + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I like when you are in charge. It makes me wet." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Let the party begin. Don’t let your hips stop tonight." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Kiss burns calories. I can help you burn all of them off your body." + '\n'));
+        sexyHotText.add(new TextMenuItem("I like when you are in charge. It makes me wet." + '\n'));
+        sexyHotText.add(new TextMenuItem("Let the party begin. Don’t let your hips stop tonight." + '\n'));
+        sexyHotText.add(new TextMenuItem("Kiss burns calories. I can help you burn all of them off your body." + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("Meet me on the bed right when you enter the house." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("What are you wearing right now? I Hope you say nothing." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("You look hot today, babe!" + '\n'));
+        sexyHotText.add(new TextMenuItem("Meet me on the bed right when you enter the house." + '\n'));
+        sexyHotText.add(new TextMenuItem("What are you wearing right now? I Hope you say nothing." + '\n'));
+        sexyHotText.add(new TextMenuItem("You look hot today, babe!" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I want you in the worst way… your taste, scent, and feel of your skin next to mine. I want it all tonight." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Imagine we’re alone in the bedroom together – then tell me what you’re thinking." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I can’t stop thinking about some very dirty things… can you help me?" + '\n'));
+        sexyHotText.add(new TextMenuItem("I want you in the worst way… your taste, scent, and feel of your skin next to mine. I want it all tonight." + '\n'));
+        sexyHotText.add(new TextMenuItem("Imagine we’re alone in the bedroom together – then tell me what you’re thinking." + '\n'));
+        sexyHotText.add(new TextMenuItem("I can’t stop thinking about some very dirty things… can you help me?" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I want you. " + '\n'));
-        tempsexyHotText.add(new TextMenuItem("You are the fire burning inside of me; you are my passion for life." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I still feel your lips all over me. " + '\n'));
+        sexyHotText.add(new TextMenuItem("I want you. " + '\n'));
+        sexyHotText.add(new TextMenuItem("You are the fire burning inside of me; you are my passion for life." + '\n'));
+        sexyHotText.add(new TextMenuItem("I still feel your lips all over me. " + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("Miss u, miss u, wanna kiss u!" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Sitting here wishing I could kiss you right now." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Hey babe, when you get home meet me in the shower" + '\n'));
+        sexyHotText.add(new TextMenuItem("Miss u, miss u, wanna kiss u!" + '\n'));
+        sexyHotText.add(new TextMenuItem("Sitting here wishing I could kiss you right now." + '\n'));
+        sexyHotText.add(new TextMenuItem("Hey babe, when you get home meet me in the shower" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("You smell so good…. I wish I could smell you right now." + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Tonight I’m going to take it slow and savor every inch of you" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I couldn’t focus all day long…all I can think about is touching every inch of that delicious body of yours…I’m gonna make you feel so good it hurts" + '\n'));
+        sexyHotText.add(new TextMenuItem("You smell so good…. I wish I could smell you right now." + '\n'));
+        sexyHotText.add(new TextMenuItem("Tonight I’m going to take it slow and savor every inch of you" + '\n'));
+        sexyHotText.add(new TextMenuItem("I couldn’t focus all day long…all I can think about is touching every inch of that delicious body of yours…I’m gonna make you feel so good it hurts" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I had so many dirty thoughts today…guess who inspired them all ;) ?" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Every time I close my eyes…I see you naked…just so ya know…I like seeing you naked with my eyes open even more" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Your body is so incredibly gorgeous all I wanna do is explore every tiny square inch of it" + '\n'));
+        sexyHotText.add(new TextMenuItem("I had so many dirty thoughts today…guess who inspired them all ;) ?" + '\n'));
+        sexyHotText.add(new TextMenuItem("Every time I close my eyes…I see you naked…just so ya know…I like seeing you naked with my eyes open even more" + '\n'));
+        sexyHotText.add(new TextMenuItem("Your body is so incredibly gorgeous all I wanna do is explore every tiny square inch of it" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("I can’t wait to feel you in all the right ways in all the right places" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I just keep thinking of your hands… I cant wait for you to do that thing again that drives me so crazy" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I love the way you kiss me…especially when you kiss me where I ache the most" + '\n'));
+        sexyHotText.add(new TextMenuItem("I can’t wait to feel you in all the right ways in all the right places" + '\n'));
+        sexyHotText.add(new TextMenuItem("I just keep thinking of your hands… I cant wait for you to do that thing again that drives me so crazy" + '\n'));
+        sexyHotText.add(new TextMenuItem("I love the way you kiss me…especially when you kiss me where I ache the most" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("Tonight I’m going to work my way all around your body, extra slowly until you can’t take it any longer…Then…I’ll take it as long as you got it" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("the second you see me walk through the door…your clothes…my clothes…on the floor…no excuses" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("I want you so bad – I can feel my temperature rising just thinking about you" + '\n'));
+        sexyHotText.add(new TextMenuItem("Tonight I’m going to work my way all around your body, extra slowly until you can’t take it any longer…Then…I’ll take it as long as you got it" + '\n'));
+        sexyHotText.add(new TextMenuItem("the second you see me walk through the door…your clothes…my clothes…on the floor…no excuses" + '\n'));
+        sexyHotText.add(new TextMenuItem("I want you so bad – I can feel my temperature rising just thinking about you" + '\n'));
 
-        tempsexyHotText.add(new TextMenuItem("you ready to make me scream anytime soon or should I plan on doing it myself without you?" + '\n'));
-        tempsexyHotText.add(new TextMenuItem("Tell me how much you love making love to me…?" + '\n'));
+        sexyHotText.add(new TextMenuItem("you ready to make me scream anytime soon or should I plan on doing it myself without you?" + '\n'));
+        sexyHotText.add(new TextMenuItem("Tell me how much you love making love to me…?" + '\n'));
 
-        sexyHotText.add(new MainMenuItem("Sexy hot Texts", tempsexyHotText, false));
+        mainMenuItems.add(new MainMenuItem("Sexy hot Texts", sexyHotText, false));
 
         List<MenuItem> sexyGoodnightText = new ArrayList<>();
 
@@ -196,7 +196,7 @@ public class Repository {
 
         sexyGoodnightText.add(new TextMenuItem("I just got out of the shower. Thinking of you while I was in it. Now I feel more dirty. Have hot dreams of me tonight." + '\n'));
 
-        sexyHotText.add(new MainMenuItem("Sexy Goodnight Messages", sexyGoodnightText, false));
+        mainMenuItems.add(new MainMenuItem("Sexy Goodnight Messages", sexyGoodnightText, false));
 
         List<MenuItem> sexyGoodmorningText = new ArrayList<>();
 
@@ -273,7 +273,7 @@ public class Repository {
         sexyGoodmorningText.add(new TextMenuItem("Your lips are sweeter more than honey and you are hoter more than fire. Good Morning Sexy!" + '\n'));
         sexyGoodmorningText.add(new TextMenuItem("Hi Sexy, Missing you, want to hug and lot of kisses right now." + '\n'));
 
-        sexyHotText.add(new MainMenuItem("Sexy Good morning Messages", sexyGoodmorningText, false));
+        mainMenuItems.add(new MainMenuItem("Sexy Good morning Messages", sexyGoodmorningText, false));
 
         List<MenuItem> sexyCoupleText = new ArrayList<>();
 
@@ -344,7 +344,7 @@ public class Repository {
         sexyCoupleText.add(new TextMenuItem("Seeing you after a workout filled with sweat all over your body really makes me horny." + '\n'));
         sexyCoupleText.add(new TextMenuItem("It makes me feel amazingly hot when you touch me down there." + '\n'));
 
-        sexyHotText.add(new MainMenuItem("Sexy Couple Messages", sexyCoupleText, false));
+        mainMenuItems.add(new MainMenuItem("Sexy Couple Messages", sexyCoupleText, false));
 
         List<MenuItem> sexyTextForHim = new ArrayList<>();
 
@@ -415,7 +415,7 @@ public class Repository {
         sexyTextForHim.add(new TextMenuItem("I love it when you go down on me. This is the most amazing feeling you give me." + '\n'));
         sexyTextForHim.add(new TextMenuItem("Tonight I am gonna be slow so you would have to bear it as long as you can and then I will bear you as long as I can." + '\n'));
 
-        sexyHotText.add(new MainMenuItem("Sexy Text for Him", sexyTextForHim, false));
+        mainMenuItems.add(new MainMenuItem("Sexy Text for Him", sexyTextForHim, false));
 
         List<MenuItem> sexyTextForHer = new ArrayList<>();
 
@@ -486,9 +486,9 @@ public class Repository {
         sexyTextForHer.add(new TextMenuItem("You weren’t given lips like that for nothing… get the high heels, some red lipstick and let’s put them to good use" + '\n'));
         sexyTextForHer.add(new TextMenuItem("Your body is like Disneyland for my mouth" + '\n'));
 
-        sexyHotText.add(new MainMenuItem("Sexy Text for Her", sexyTextForHer, false));
+        mainMenuItems.add(new MainMenuItem("Sexy Text for Her", sexyTextForHer, false));
 
-        data.add(new Category("Sexy Love Message", sexyHotText));
+        data.add(new Category("Sexy Love Message", mainMenuItems));
 
         return data;
     }
